@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the host: a check box.
+ */
+package ifx.davex.app.manifest;
+
+public class GCheck extends GWidget {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the host: a group of widgets.
+ */
+package ifx.davex.app.manifest;
+
+public class GGroup extends GWidget {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the host: a field for an integer.
+ */
+package ifx.davex.app.manifest;
+
+public class GInteger extends GWidget {
+}

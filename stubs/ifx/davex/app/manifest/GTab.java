@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the host: a tab of widgets.
+ */
+package ifx.davex.app.manifest;
+
+public class GTab extends GWidget {
+}
