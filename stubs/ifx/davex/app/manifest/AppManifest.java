@@ -2,14 +2,23 @@
  * Stand-in for the host: the base of an app's manifest model. It holds the widget factories and
  * the calls that declare resource groups, signals, required apps, rules and solver constraints.
  * Everything declared is recorded with its condition, so that whoever plays the host can list
- * what holds.
+ * what holds. copy and generate write the app's files into the output folder.
  */
 package ifx.davex.app.manifest;
 
 import groovy.lang.Closure;
 import groovy.lang.GroovyObjectSupport;
+import groovy.text.SimpleTemplateEngine;
 import ifx.davex.manifest.dependency.Cell;
 import ifx.davex.manifest.enumeration.RequiringMode;
+import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -18,6 +27,12 @@ import java.util.Map;
 
 public class AppManifest extends GroovyObjectSupport {
     public static final RequiringMode RSHARABLE = RequiringMode.SHARABLE;
+    /**
+     * The app whose files copy and generate write, and the folder they write to: the host names
+     * both before it calls the app's generateFiles().
+     */
+    public static AppManifest generatingApp;
+    public static File outputFolder;
     public final List<GWidget> widgets = new ArrayList<>();
     public final List<MVirtualResourceGroup> resourceGroups = new ArrayList<>();
     public final List<MVirtualSignal> signals = new ArrayList<>();
@@ -146,5 +161,29 @@ public class AppManifest extends GroovyObjectSupport {
         HashMap info = new HashMap();
         for (GWidget widget : widgets) info.put(widget.getWidgetName(), widget);
         return info;
+    }
+
+    /**
+     * Copies a file from the app's own folder into the output folder.
+     */
+    public static File copy(String source, String target) throws Exception {
+        File file = new File(outputFolder, target);
+        try (InputStream in = generatingApp.getClass().getResourceAsStream(source)) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        return file;
+    }
+
+    /**
+     * Renders a template from the app's own folder into the output folder, with the app bound as
+     * "app".
+     */
+    public static File generate(String template, String target) throws Exception {
+        File file = new File(outputFolder, target);
+        try (Reader in = new InputStreamReader(generatingApp.getClass().getResourceAsStream(template), StandardCharsets.UTF_8);
+             Writer out = Files.newBufferedWriter(file.toPath(), StandardCharsets.UTF_8)) {
+            new SimpleTemplateEngine().createTemplate(in).make(new HashMap(Map.of("app", generatingApp))).writeTo(out);
+        }
+        return file;
     }
 }

@@ -388,13 +388,13 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
     }
 
     /**
-     * Creates an instance of the app
+     * Creates an instance of the app for the device whose id is the first argument
      */
     public static void main(String... args) throws Throwable {
         // Building the app through its call site runs the constructor; castToType then gives a
         // PWM_CCU4 reference.
         PWM_CCU4 app = (PWM_CCU4) ScriptBytecodeAdapter.castToType($getCallSiteArray()[487]
-                .callConstructor(PWM_CCU4.class), PWM_CCU4.class);
+                .callConstructor(PWM_CCU4.class, new DaveEnv(args[0])), PWM_CCU4.class);
     }
 
     /**

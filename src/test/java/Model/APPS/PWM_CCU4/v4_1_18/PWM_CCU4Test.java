@@ -1,16 +1,22 @@
 package Model.APPS.PWM_CCU4.v4_1_18;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import ifx.davex.app.manifest.AppManifest;
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GWidget;
 import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
 import ifx.davex.app.manifest.SolverConstraint;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
+import java.util.Set;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Loads the app as the host does, for a device and a GLOBAL_CCU4 clock, and checks what its rules,
@@ -296,5 +302,33 @@ class PWM_CCU4Test {
         MVirtualResourceGroup group = app.super$3$MVirtualResourceGroup("extra", List.of("port"), true);
         assertEquals(group, app.resourceGroups.get(3));
         assertEquals(app.widgets.size(), app.super$3$__getInfoMap().size());
+    }
+
+    @Test
+    void mainCreatesTheAppForADevice() {
+        assertDoesNotThrow(() -> PWM_CCU4.main("XMC4500-F100x1024"));
+    }
+
+    @Test
+    void generateFilesWritesTheCurrentConfigurationAsCCode(@TempDir Path folder) throws Throwable {
+        PWM_CCU4 app = xmc4();
+        app.ginteger_freq.setValue(10000);
+        app.gfloat_duty_cycle.setValue(25.0);
+        AppManifest.generatingApp = app;
+        AppManifest.outputFolder = folder.toFile();
+        PWM_CCU4.generateFiles();
+
+        assertEquals(Set.of("pwm_ccu4.c", "pwm_ccu4.h", "pwm_ccu4_conf.c", "pwm_ccu4_conf.h", "pwm_ccu4_extern.h"),
+                Set.of(folder.toFile().list()));
+        String configuration = Files.readString(folder.resolve("pwm_ccu4_conf.c"));
+        assertTrue(configuration.contains(".period = 11999U,"), configuration);
+        assertTrue(configuration.contains(".compare = 9000U,"), configuration);
+        assertTrue(Files.readString(folder.resolve("pwm_ccu4_extern.h")).contains("extern const PWM_CCU4_CONFIG_t PWM_CCU4_0_config;"));
+        for (String source : List.of("pwm_ccu4.c", "pwm_ccu4_conf.c")) {
+            Process gcc = new ProcessBuilder("gcc", "-std=c99", "-Wall", "-Werror", "-c", source)
+                    .directory(folder.toFile()).redirectErrorStream(true).start();
+            String output = new String(gcc.getInputStream().readAllBytes());
+            assertEquals(0, gcc.waitFor(), output);
+        }
     }
 }
