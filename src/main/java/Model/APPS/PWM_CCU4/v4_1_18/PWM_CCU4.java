@@ -4960,7 +4960,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
     }
   }
 
-  // floor(log2(resolution / clock period)), capped at PRESCALER_MAX
+  // floor(log2(resolution / clock period)), kept between 0 and PRESCALER_MAX
   class _closure49 extends Closure implements GeneratedClosure { 
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
@@ -4977,7 +4977,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
     /**
      * This closure picks the smallest power-of-two prescaler step at or below the requested
-     * resolution, bounded by PRESCALER_MAX.
+     * resolution, bounded by PRESCALER_MAX, or the clock step itself when the request is finer.
      */
     public Object doCall(Object it) throws Throwable{ 
       CallSite[] sites = $getCallSiteArray();
@@ -4985,11 +4985,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
       // gfloat_clock.value). Example: clock 120 and resolution 100 give 100 / 8.333 = 12.
       final Double Divider = (Double)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].call(1000, sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)))), Double.class);
       // Computes log2 as log(x) / log(2) and rounds down, so 12 gives 3.58 and then 3. A Divider
-      // below 1 gives a negative result, and nothing here raises it to zero.
+      // below 1 gives a negative result, which is raised to zero below.
       Integer value = (Integer)ScriptBytecodeAdapter.castToType(sites[6].call(sites[7].call(Math.class, sites[8].call(sites[9].call(Math.class, Divider), sites[10].call(Math.class, 2)))), Integer.class);
       // Only a value strictly greater than PRESCALER_MAX is replaced, so a value equal to the
-      // limit passes through. PRESCALER_MAX is read again for the result.
-      return ScriptBytecodeAdapter.compareGreaterThan(value, sites[11].callGetProperty(PWM_CCU4.class)) ? (Integer)ScriptBytecodeAdapter.castToType(sites[12].callGetProperty(PWM_CCU4.class), Integer.class) : value; 
+      // limit passes through. PRESCALER_MAX is read again for the result. A resolution finer than
+      // one clock step gets the smallest prescaler, 0.
+      return ScriptBytecodeAdapter.compareGreaterThan(value, sites[11].callGetProperty(PWM_CCU4.class)) ? (Integer)ScriptBytecodeAdapter.castToType(sites[12].callGetProperty(PWM_CCU4.class), Integer.class) : ScriptBytecodeAdapter.compareLessThan(value, 0) ? Integer.valueOf(0) : value; 
     }
 
     public Object doCall() throws Throwable {

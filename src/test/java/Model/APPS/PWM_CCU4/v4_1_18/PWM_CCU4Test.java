@@ -103,6 +103,12 @@ class PWM_CCU4Test {
         assertEquals(749, app.ginteger_period.getValue());
         app.gfloat_res.setValue(1e9);
         assertEquals(15, app.ginteger_prescaler.getValue());
+
+        // At 32 MHz one clock step is 31.25 ns: the default 16 ns is finer, so the prescaler stays 0.
+        PWM_CCU4 slow = load("XMC1302-T038x0200", 32);
+        assertEquals(0, slow.ginteger_prescaler.getValue());
+        assertEquals(31.25, slow.gfloat_act_res.getValue());
+        assertEquals(1599, slow.ginteger_period.getValue());
     }
 
     @Test
