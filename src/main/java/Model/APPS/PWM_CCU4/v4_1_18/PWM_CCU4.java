@@ -111,13 +111,13 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         // The family is read through a chain of four property reads starting at daveEnv.
         // castToString keeps a null result as null, so the closures that capture it have to cope
         // with a null family.
-        String family = (String) ShortTypeHandling.castToString(callSites[5].callGetProperty(callSites[6].callGetProperty(callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(daveEnv)))));
+        String family = ShortTypeHandling.castToString(callSites[5].callGetProperty(callSites[6].callGetProperty(callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(daveEnv)))));
         // Wrapped in a groovy.lang.Reference so that closures can share the value. _closure11,
         // _closure44, _closure45, _closure63 and _closure64 receive this Reference, not the
         // String.
         Reference dave_family = new Reference(family);
         // Same four-step property chain as the family, read into a separate value.
-        String series = (String) ShortTypeHandling.castToString(callSites[9].callGetProperty(callSites[10].callGetProperty(callSites[11].callGetProperty(callSites[12].callGroovyObjectGetProperty(daveEnv)))));
+        String series = ShortTypeHandling.castToString(callSites[9].callGetProperty(callSites[10].callGetProperty(callSites[11].callGetProperty(callSites[12].callGroovyObjectGetProperty(daveEnv)))));
         // Also shared through a Reference. Only _closure63 and _closure64 take the series, and
         // they take it together with the family.
         Reference dave_series = new Reference(series);
@@ -405,7 +405,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
     public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(PWM_CCU4.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
@@ -416,7 +416,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
     public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, PWM_CCU4.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -426,7 +426,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
     public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(PWM_CCU4.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
             
     protected groovy.lang.MetaClass $getStaticMetaClass() {
@@ -1470,14 +1470,14 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         protected MetaClass $getStaticMetaClass() {
             // Instances of a subclass get their metaclass from the runtime on every call. Only an
             // exact _closure1 uses the cached ClassInfo.
-            if (((Object) this).getClass() != _closure1.class) {
+            if (this.getClass() != _closure1.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
                 // Looked up once and then shared by all _closure1 instances through the static
                 // field.
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1556,12 +1556,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         protected MetaClass $getStaticMetaClass() {
             // A subclass bypasses the static ClassInfo cache, which only ever holds _closure2's
             // own entry.
-            if (((Object) this).getClass() != _closure2.class) {
+            if (this.getClass() != _closure2.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1639,12 +1639,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure3.class) {
+            if (this.getClass() != _closure3.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1717,12 +1717,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure4.class) {
+            if (this.getClass() != _closure4.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1791,12 +1791,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure5.class) {
+            if (this.getClass() != _closure5.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1868,12 +1868,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure6.class) {
+            if (this.getClass() != _closure6.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1947,12 +1947,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure7.class) {
+            if (this.getClass() != _closure7.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2024,12 +2024,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure8.class) {
+            if (this.getClass() != _closure8.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2099,12 +2099,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure9.class) {
+            if (this.getClass() != _closure9.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2274,7 +2274,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             CallSite[] _csa = $getCallSiteArray();
             // Returns the value currently behind the Reference as a String; a null value stays
             // null.
-            return ((String) ShortTypeHandling.castToString(dave_family.get()));
+            return ShortTypeHandling.castToString(dave_family.get());
         }
 
         public Object doCall() throws Throwable {
@@ -3529,12 +3529,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 	protected MetaClass $getStaticMetaClass() {
 		// A subclass gets its metaclass through initMetaClass. Only the exact _closure25 class
 		// uses the cached ClassInfo.
-		if (((Object) this).getClass() != _closure25.class) {
+		if (this.getClass() != _closure25.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -3629,12 +3629,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != _closure26.class) {
+		if (this.getClass() != _closure26.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -3721,12 +3721,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != _closure27.class) {
+		if (this.getClass() != _closure27.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -3811,12 +3811,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != _closure28.class) {
+		if (this.getClass() != _closure28.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -3901,12 +3901,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != _closure29.class) {
+		if (this.getClass() != _closure29.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -3991,12 +3991,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 		}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != _closure30.class) {
+		if (this.getClass() != _closure30.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -4812,7 +4812,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
      */
     public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
     }
 
 		/**
@@ -4911,7 +4911,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
     public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
     }
 
 		protected MetaClass $getStaticMetaClass() {
@@ -4995,7 +4995,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
     public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
     }
 
 		protected MetaClass $getStaticMetaClass() {
@@ -5073,7 +5073,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
     public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
     }
 
 		protected MetaClass $getStaticMetaClass() {
@@ -5141,7 +5141,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
     public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
     }
 
 		protected MetaClass $getStaticMetaClass() {
@@ -5217,7 +5217,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
     public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
     }
 
 		protected MetaClass $getStaticMetaClass() {
@@ -5290,7 +5290,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
     public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
     }
 
 		protected MetaClass $getStaticMetaClass() {
@@ -6074,14 +6074,14 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         {
             // Only an instance of exactly this class uses the cached ClassInfo; a subclass gets
             // its own metaclass through initMetaClass.
-            if(((Object) (this)).getClass() != _closure60.class)
+            if(this.getClass() != _closure60.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo classinfo = $staticClassInfo;
             // Filled lazily on first use and reused afterwards; a race at worst looks up the same
             // ClassInfo twice.
             if(classinfo == null)
             {
-                $staticClassInfo = classinfo = ClassInfo.getClassInfo(((Object) (this)).getClass());
+                $staticClassInfo = classinfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classinfo.getMetaClass();
         }
@@ -6170,12 +6170,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if(((Object) (this)).getClass() != _closure61.class)
+            if(this.getClass() != _closure61.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo classinfo = $staticClassInfo;
             if(classinfo == null)
             {
-                $staticClassInfo = classinfo = ClassInfo.getClassInfo(((Object) (this)).getClass());
+                $staticClassInfo = classinfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classinfo.getMetaClass();
         }
@@ -6258,12 +6258,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if(((Object) (this)).getClass() != _closure62.class)
+            if(this.getClass() != _closure62.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo classinfo = $staticClassInfo;
             if(classinfo == null)
             {
-                $staticClassInfo = classinfo = ClassInfo.getClassInfo(((Object) (this)).getClass());
+                $staticClassInfo = classinfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classinfo.getMetaClass();
         }
@@ -6352,7 +6352,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         public String getDave_family()
         {
             $getCallSiteArray();
-            return (String)ShortTypeHandling.castToString(dave_family.get());
+            return ShortTypeHandling.castToString(dave_family.get());
         }
 
         /**
@@ -6361,7 +6361,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         public String getDave_series()
         {
             $getCallSiteArray();
-            return (String)ShortTypeHandling.castToString(dave_series.get());
+            return ShortTypeHandling.castToString(dave_series.get());
         }
 
         public Object doCall() throws Throwable
@@ -6372,12 +6372,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if(((Object) (this)).getClass() != _closure63.class)
+            if(this.getClass() != _closure63.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo classinfo = $staticClassInfo;
             if(classinfo == null)
             {
-                $staticClassInfo = classinfo = ClassInfo.getClassInfo(((Object) (this)).getClass());
+                $staticClassInfo = classinfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classinfo.getMetaClass();
         }
@@ -6450,13 +6450,13 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
         public String getDave_family()
         {
             $getCallSiteArray();
-            return (String)ShortTypeHandling.castToString(dave_family.get());
+            return ShortTypeHandling.castToString(dave_family.get());
         }
 
         public String getDave_series()
         {
             $getCallSiteArray();
-            return (String)ShortTypeHandling.castToString(dave_series.get());
+            return ShortTypeHandling.castToString(dave_series.get());
         }
 
         public Object doCall() throws Throwable
@@ -6467,12 +6467,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if(((Object) (this)).getClass() != _closure64.class)
+            if(this.getClass() != _closure64.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo classinfo = $staticClassInfo;
             if(classinfo == null)
             {
-                $staticClassInfo = classinfo = ClassInfo.getClassInfo(((Object) (this)).getClass());
+                $staticClassInfo = classinfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classinfo.getMetaClass();
         }
@@ -6540,12 +6540,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if(((Object) (this)).getClass() != _closure65.class)
+            if(this.getClass() != _closure65.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo classinfo = $staticClassInfo;
             if(classinfo == null)
             {
-                $staticClassInfo = classinfo = ClassInfo.getClassInfo(((Object) (this)).getClass());
+                $staticClassInfo = classinfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classinfo.getMetaClass();
         }
@@ -6621,12 +6621,12 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if(((Object) (this)).getClass() != _closure66.class)
+            if(this.getClass() != _closure66.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo classinfo = $staticClassInfo;
             if(classinfo == null)
             {
-                $staticClassInfo = classinfo = ClassInfo.getClassInfo(((Object) (this)).getClass());
+                $staticClassInfo = classinfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classinfo.getMetaClass();
         }
