@@ -391,10 +391,8 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
      * Creates an instance of the app for the device whose id is the first argument
      */
     public static void main(String... args) throws Throwable {
-        // Building the app through its call site runs the constructor; castToType then gives a
-        // PWM_CCU4 reference.
-        PWM_CCU4 app = (PWM_CCU4) ScriptBytecodeAdapter.castToType($getCallSiteArray()[487]
-                .callConstructor(PWM_CCU4.class, new DaveEnv(args[0])), PWM_CCU4.class);
+        // Building the app through its call site runs the constructor.
+        $getCallSiteArray()[487].callConstructor(PWM_CCU4.class, new DaveEnv(args[0]));
     }
 
     /**
@@ -2698,8 +2696,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
             Double Clock = (Double) ScriptBytecodeAdapter.castToType(120, Double.class);
             // Reads the path gfloat_clkFreq, value through getVal on pwm_ccu4_app_global_ccu4_cc4
             // and converts the result to Double. This converted value is what the closure returns.
-            Double tmp = (Double) (ScriptBytecodeAdapter.castToType(_csa[0].call(_csa[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_clkFreq", "value"})), Double.class));
-            Clock = tmp;
+            Clock = (Double) ScriptBytecodeAdapter.castToType(_csa[0].call(_csa[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_clkFreq", "value"})), Double.class);
             return Clock;
         }
 
