@@ -3497,7 +3497,7 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
 
 	public Object doCall(Object it) throws Throwable {
-	CallSite[] __$stc = $getCallSiteArray();
+	CallSite[] sites = $getCallSiteArray();
 	// The first branch runs only while the standard metaclass is in force and __$stMC is unset.
 	// Otherwise slots 0 to 5 are used. In both, evaluation stops at the first combo that matches,
 	// so later combos are not read.
@@ -3505,13 +3505,13 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 	// Indices 6 to 11 name the same properties as 0 to 5, so both branches read gcombo_e0_fn, then
 	// gcombo_e1_fn, then gcombo_e2_fn and return the same result. A renamed combo must be changed
 	// in both halves of the slot table.
-	return (((ScriptBytecodeAdapter.compareEqual(__$stc[6].callGroovyObjectGetProperty(__$stc[7].callGroovyObjectGetProperty(this)), "External Modulation") ||ScriptBytecodeAdapter.compareEqual(__$stc[8].callGroovyObjectGetProperty(__$stc[9].callGroovyObjectGetProperty(this)), "External Modulation")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(__$stc[10].callGroovyObjectGetProperty(__$stc[11].callGroovyObjectGetProperty(this)), "External Modulation"));
+	return (((ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "External Modulation") ||ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "External Modulation")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "External Modulation"));
 	}
 	else {
 	// Each pair first reads the combo through the inner call site, then reads its value through
 	// the outer one. The match is whole-string equality, so a longer label that only begins with
 	// "External Modulation" does not count.
-	return (((ScriptBytecodeAdapter.compareEqual(__$stc[0].callGroovyObjectGetProperty(__$stc[1].callGroovyObjectGetProperty(this)), "External Modulation") ||ScriptBytecodeAdapter.compareEqual(__$stc[2].callGroovyObjectGetProperty(__$stc[3].callGroovyObjectGetProperty(this)), "External Modulation")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(__$stc[4].callGroovyObjectGetProperty(__$stc[5].callGroovyObjectGetProperty(this)), "External Modulation"));
+	return (((ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "External Modulation") ||ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "External Modulation")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "External Modulation"));
 	}
 	}
 
@@ -3609,14 +3609,14 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
 
 	public Object doCall(Object it) throws Throwable {
-	CallSite[] __$stc = $getCallSiteArray();
+	CallSite[] sites = $getCallSiteArray();
 	if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 	// Same lookup order and short-circuit as _closure25, with "External Load" as the target. Slots
 	// 6 to 11 mirror 0 to 5.
-	return (((ScriptBytecodeAdapter.compareEqual(__$stc[6].callGroovyObjectGetProperty(__$stc[7].callGroovyObjectGetProperty(this)), "External Load") ||ScriptBytecodeAdapter.compareEqual(__$stc[8].callGroovyObjectGetProperty(__$stc[9].callGroovyObjectGetProperty(this)), "External Load")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(__$stc[10].callGroovyObjectGetProperty(__$stc[11].callGroovyObjectGetProperty(this)), "External Load"));
+	return (((ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "External Load") ||ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "External Load")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "External Load"));
 	}
 	else {
-	return (((ScriptBytecodeAdapter.compareEqual(__$stc[0].callGroovyObjectGetProperty(__$stc[1].callGroovyObjectGetProperty(this)), "External Load") ||ScriptBytecodeAdapter.compareEqual(__$stc[2].callGroovyObjectGetProperty(__$stc[3].callGroovyObjectGetProperty(this)), "External Load")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(__$stc[4].callGroovyObjectGetProperty(__$stc[5].callGroovyObjectGetProperty(this)), "External Load"));
+	return (((ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "External Load") ||ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "External Load")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "External Load"));
 	}
 	}
 
@@ -3702,13 +3702,13 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
 
 	public Object doCall(Object it) throws Throwable {
-		CallSite[] __$stc = $getCallSiteArray();
+		CallSite[] sites = $getCallSiteArray();
 	if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 	// Same lookup order and short-circuit as _closure25, with "External Gating" as the target.
-	return (((ScriptBytecodeAdapter.compareEqual(__$stc[6].callGroovyObjectGetProperty(__$stc[7].callGroovyObjectGetProperty(this)), "External Gating") ||ScriptBytecodeAdapter.compareEqual(__$stc[8].callGroovyObjectGetProperty(__$stc[9].callGroovyObjectGetProperty(this)), "External Gating")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(__$stc[10].callGroovyObjectGetProperty(__$stc[11].callGroovyObjectGetProperty(this)), "External Gating"));
+	return (((ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "External Gating") ||ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "External Gating")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "External Gating"));
 	}
 	else {
-	return (((ScriptBytecodeAdapter.compareEqual(__$stc[0].callGroovyObjectGetProperty(__$stc[1].callGroovyObjectGetProperty(this)), "External Gating") ||ScriptBytecodeAdapter.compareEqual(__$stc[2].callGroovyObjectGetProperty(__$stc[3].callGroovyObjectGetProperty(this)), "External Gating")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(__$stc[4].callGroovyObjectGetProperty(__$stc[5].callGroovyObjectGetProperty(this)), "External Gating"));
+	return (((ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "External Gating") ||ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "External Gating")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "External Gating"));
 	}
 	}
 
@@ -3791,14 +3791,14 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
 
 	public Object doCall(Object it) throws Throwable {
-	CallSite[] __$stc = $getCallSiteArray();
+	CallSite[] sites = $getCallSiteArray();
 	if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 	// Same lookup order and short-circuit as _closure25. Only an exact "External Count" match
 	// returns true.
-	return (((ScriptBytecodeAdapter.compareEqual(__$stc[6].callGroovyObjectGetProperty(__$stc[7].callGroovyObjectGetProperty(this)), "External Count") ||ScriptBytecodeAdapter.compareEqual(__$stc[8].callGroovyObjectGetProperty(__$stc[9].callGroovyObjectGetProperty(this)), "External Count")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(__$stc[10].callGroovyObjectGetProperty(__$stc[11].callGroovyObjectGetProperty(this)), "External Count"));
+	return (((ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "External Count") ||ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "External Count")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "External Count"));
 	}
 	else {
-	return (((ScriptBytecodeAdapter.compareEqual(__$stc[0].callGroovyObjectGetProperty(__$stc[1].callGroovyObjectGetProperty(this)), "External Count") ||ScriptBytecodeAdapter.compareEqual(__$stc[2].callGroovyObjectGetProperty(__$stc[3].callGroovyObjectGetProperty(this)), "External Count")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(__$stc[4].callGroovyObjectGetProperty(__$stc[5].callGroovyObjectGetProperty(this)), "External Count"));
+	return (((ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "External Count") ||ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "External Count")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "External Count"));
 	}
 	}
 
@@ -3881,14 +3881,14 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
 
 	public Object doCall(Object it) throws Throwable {
-	 CallSite[] __$stc = $getCallSiteArray();
+	 CallSite[] sites = $getCallSiteArray();
 	if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 	// Same lookup order and short-circuit as _closure25, with "External Count Direction" as the
 	// target.
-	return (((ScriptBytecodeAdapter.compareEqual(__$stc[6].callGroovyObjectGetProperty(__$stc[7].callGroovyObjectGetProperty(this)), "External Count Direction") ||ScriptBytecodeAdapter.compareEqual(__$stc[8].callGroovyObjectGetProperty(__$stc[9].callGroovyObjectGetProperty(this)), "External Count Direction")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(__$stc[10].callGroovyObjectGetProperty(__$stc[11].callGroovyObjectGetProperty(this)), "External Count Direction"));
+	return (((ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "External Count Direction") ||ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "External Count Direction")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "External Count Direction"));
 	}
 	else {
-	return (((ScriptBytecodeAdapter.compareEqual(__$stc[0].callGroovyObjectGetProperty(__$stc[1].callGroovyObjectGetProperty(this)), "External Count Direction") ||ScriptBytecodeAdapter.compareEqual(__$stc[2].callGroovyObjectGetProperty(__$stc[3].callGroovyObjectGetProperty(this)), "External Count Direction")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(__$stc[4].callGroovyObjectGetProperty(__$stc[5].callGroovyObjectGetProperty(this)), "External Count Direction"));
+	return (((ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "External Count Direction") ||ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "External Count Direction")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "External Count Direction"));
 	}
 	}
 
@@ -3971,14 +3971,14 @@ public class PWM_CCU4 extends PWM_CCU4_GUI {
 
 
 	public Object doCall(Object it) throws Throwable {
-	 CallSite[] __$stc = $getCallSiteArray();
+	 CallSite[] sites = $getCallSiteArray();
 	if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 	// Same lookup order and short-circuit as _closure25, with "External Override (Edge)" as the
 	// target.
-	return (((ScriptBytecodeAdapter.compareEqual(__$stc[6].callGroovyObjectGetProperty(__$stc[7].callGroovyObjectGetProperty(this)), "External Override (Edge)") ||ScriptBytecodeAdapter.compareEqual(__$stc[8].callGroovyObjectGetProperty(__$stc[9].callGroovyObjectGetProperty(this)), "External Override (Edge)")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(__$stc[10].callGroovyObjectGetProperty(__$stc[11].callGroovyObjectGetProperty(this)), "External Override (Edge)"));
+	return (((ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "External Override (Edge)") ||ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "External Override (Edge)")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "External Override (Edge)"));
 	}
 	else {
-	return (((ScriptBytecodeAdapter.compareEqual(__$stc[0].callGroovyObjectGetProperty(__$stc[1].callGroovyObjectGetProperty(this)), "External Override (Edge)") ||ScriptBytecodeAdapter.compareEqual(__$stc[2].callGroovyObjectGetProperty(__$stc[3].callGroovyObjectGetProperty(this)), "External Override (Edge)")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(__$stc[4].callGroovyObjectGetProperty(__$stc[5].callGroovyObjectGetProperty(this)), "External Override (Edge)"));
+	return (((ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "External Override (Edge)") ||ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "External Override (Edge)")) ? 1 : 0) != 0 || ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "External Override (Edge)"));
 	}
 	}
 
